@@ -1,0 +1,49 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  LList() {
+  }
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  /** Makes a, b, c and d the tail of the pair r; returns the last new pair. */
+  public static Pair chain4(Pair r, Object a, Object b, Object c, Object d) {
+    Pair last = list1(d);
+    r.cdr = new Pair(a, new Pair(b, new Pair(c, last)));
+    return last;
+  }
+
+  /** The list of values[start..]. */
+  public static LList makeList(Object[] values, int start) {
+    LList list = Empty;
+    for (int i = values.length - 1; i >= start; i--) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  /** Reverses the list by turning its pairs around. */
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+}
