@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.ViewComponent;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import org.junit.Test;
@@ -24,8 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts Task1 on Robolectric, prints its views, writes target/task1.png, then clicks the views
- * named in -Dclick (texts or descriptions, comma separated, an open dialog's buttons first) and
- * prints what each click brought.
+ * named in -Dclick (texts, descriptions or component names, comma separated, an open dialog's
+ * buttons first) and prints what each click brought.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +56,7 @@ public class Start {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), name) : null;
       view = view != null ? view : find(screen, name);
+      view = view != null ? view : componentView(task1, name);
       if (view == null) {
         System.out.println("> " + name + ": no such view");
         continue;
@@ -89,6 +91,15 @@ public class Start {
       }
     }
     return null;
+  }
+
+  /** The view of the visible component of that name, such as Button3, which shows no text. */
+  private static View componentView(Task1 task1, String name) {
+    try {
+      return ((ViewComponent) Task1.class.getField(name).get(task1)).getView();
+    } catch (ReflectiveOperationException | ClassCastException e) {
+      return null;
+    }
   }
 
   private static void report(Task1 task1) {

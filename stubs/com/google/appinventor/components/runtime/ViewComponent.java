@@ -15,6 +15,10 @@ public abstract class ViewComponent implements Component {
     form.addView(view, floating);
   }
 
+  public View getView() {
+    return view;
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return form;
