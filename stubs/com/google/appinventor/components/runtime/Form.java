@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements HandlesEventDispatching {
   private static Form activeForm;
@@ -54,7 +55,7 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
 
   /** Runs the component's Initialize method, if it has one. */
   public void callInitialize(Object component) throws Throwable {
-    for (java.lang.reflect.Method method : component.getClass().getMethods()) {
+    for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
         method.invoke(component);
       }
@@ -128,9 +129,12 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar != null && visible) {
+    if (bar == null) {
+      return;
+    }
+    if (visible) {
       bar.show();
-    } else if (bar != null) {
+    } else {
       bar.hide();
     }
   }
