@@ -27,19 +27,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Task1Test {
+  private ActivityController<Task1> controller;
   private Task1 task1;
   private ViewGroup screen;
   private ViewGroup column;
 
   @Before
   public void openTask1() {
-    task1 = Robolectric.buildActivity(Task1.class).setup().get();
+    controller = Robolectric.buildActivity(Task1.class).setup();
+    task1 = controller.get();
     screen = (ViewGroup) ((ViewGroup) task1.findViewById(android.R.id.content)).getChildAt(0);
     column = (ViewGroup) screen.getChildAt(0);
   }
@@ -92,6 +95,9 @@ public class Task1Test {
 
   @Test
   public void closeButtonAsksAndYesClosesTheApp() {
+    // Back in front after a screen that opened later, Task1 runs its blocks on itself.
+    Robolectric.buildActivity(Task1.class).setup().pause().stop();
+    controller.pause().resume();
     click(screen.getChildAt(1));
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Exit", shadowOf(dialog).getTitle().toString());

@@ -40,7 +40,13 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
     $define();
   }
 
-  /** The screen that was created last. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The screen in front, or being created. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -93,8 +99,9 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
     startActivity(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name));
   }
 
+  /** Ends every screen of the app, not only this one. */
   public void closeApplication() {
-    finish();
+    finishAffinity();
   }
 
   public void AboutScreen(String text) {
