@@ -915,15 +915,10 @@ public class Task1 extends Form implements Runnable {
   }
 
   /**
-   * Returns notFound when the environment is null or the symbol is unbound. The bit test is
-   * equivalent to a null check. For a null environment, isNull is 1, isNotNull is 2, and 2 & 1 is
-   * 0, giving false. For a non-null one, isNull is 0, isNotNull is 1, and 1 & 1 is 1, giving true.
+   * Returns notFound when the environment is null or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
-    int isNull = form$Mnenvironment == null ? 1 : 0;
-    int isNotNull = isNull + 1;
-    boolean hasEnvironment = (isNotNull & 1) != 0;
-    if (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
       return form$Mnenvironment.get(symbol);
     } else {
       return notFound;
