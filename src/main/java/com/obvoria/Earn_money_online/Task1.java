@@ -1000,31 +1000,25 @@ public class Task1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    boolean handled;
-    block3 : {
-      SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-      if (isBoundInFormEnvironment((Symbol) simpleSymbol)) {
-        Object object = this.lookupInFormEnvironment((Symbol) simpleSymbol);
-        // This is an identity comparison, not equals. A stale component that still carries a
-        // reused name cannot trigger the current handler.
-        if (object == component) {
-          object = this.lookupHandler(registeredComponentName, eventName);
-          try {
-            Scheme.apply.apply2(object, LList.makeList(args, 0));
-            handled = true;
-            break block3;
-          } catch (Throwable throwable) {
-            this.androidLogForm(throwable.getMessage());
-            throwable.printStackTrace();
-            this.processException(throwable);
-          }
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      // This is an identity comparison, not equals. A stale component that still carries a
+      // reused name cannot trigger the current handler.
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          return true;
+        } catch (Throwable throwable) {
+          androidLogForm(throwable.getMessage());
+          throwable.printStackTrace();
+          processException(throwable);
         }
-      } else {
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName, eventName);
       }
-      handled = false;
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return handled;
+    return false;
   }
 
   /**
@@ -1033,8 +1027,7 @@ public class Task1 extends Form implements Runnable {
    * returns Boolean.FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object object = this.lookupInFormEnvironment((Symbol) misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-    return object;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
