@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1180,10 +1179,8 @@ public class Task1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, Button1 and $Click give
    * Button1$Click. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1205,7 +1202,7 @@ public class Task1 extends Form implements Runnable {
       // order is kept.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1244,9 +1241,8 @@ public class Task1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // This thunk has no name. It is the value thunk queued for the null-value symbol in $define.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5172509073257511399.scm:553");
-    nullThunk = method;
+    nullThunk = new ModuleMethod(frame, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime5172509073257511399.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     initFormThunk = new ModuleMethod(frame, 17, null, 0);
     initImage1ReplThunk = new ModuleMethod(frame, 18, null, 0);
